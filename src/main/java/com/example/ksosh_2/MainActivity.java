@@ -24,10 +24,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which returns null until this layout is inflated.
         setContentView(R.layout.activity_main);
-        myTextView = (TextView) findViewById(R.id.myTextView);
-        myButton1 = (Button) findViewById(R.id.myButton1);
-        myButton2 = (Button) findViewById(R.id.myButton2);
-        myButton3 = (Button) findViewById(R.id.myButton3);
+        myTextView = findViewById(R.id.myTextView);
+        myButton1 = findViewById(R.id.myButton1);
+        myButton2 = findViewById(R.id.myButton2);
+        myButton3 = findViewById(R.id.myButton3);
     }
     /**
      * Public with a single View parameter, the form an android:onClick handler must have. Each
