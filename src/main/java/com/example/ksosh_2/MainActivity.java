@@ -16,9 +16,6 @@ public class MainActivity extends AppCompatActivity {
      */
     Button myButton1, myButton2, myButton3;
 
-    public MainActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
